@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's Nether provider.
+package net.minecraft.world;
+
+public class WorldProviderHell extends WorldProvider {}
