@@ -62,9 +62,7 @@ public class BlockWitheredOre extends Block {
 		// this block's item.
 		if (this.func_149650_a(meta, rand, fortune) != Item.func_150898_a(this))
 		{
-			int j1 = MathHelper.func_76136_a(rand, 4, 8);
-
-			return j1;
+			return MathHelper.func_76136_a(rand, 4, 8);
 		}		
 		return 0;
 	}
