@@ -32,7 +32,7 @@ public class OreGenerator implements IWorldGenerator {
 		}
 	}
 	@Override
-	public void generate(java.util.Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	  {
 		// Only WorldProviderHell worlds get ore. Chunk coordinates times 16 give block
 		// coordinates.
