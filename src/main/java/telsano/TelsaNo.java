@@ -56,7 +56,7 @@ public class TelsaNo {
 					"witheredOreSpawnRate", 15);
 			witheredOreSpawnRateProp.comment = "1~30 default is 15";
 		} catch (Exception e) {
-			FMLLog.severe("Config Load Error !" ,new Object[0]);
+			FMLLog.severe("Config Load Error !");
 		} finally {
 			config.save();
 		}
